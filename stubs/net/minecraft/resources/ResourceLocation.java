@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public ResourceLocation {
+		id = id.contains(":") ? id : "minecraft:" + id;
+	}
+
+	public String toString() {
+		return id;
+	}
+}

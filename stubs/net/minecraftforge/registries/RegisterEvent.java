@@ -1,0 +1,5 @@
+// Stand-in for the loader.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}

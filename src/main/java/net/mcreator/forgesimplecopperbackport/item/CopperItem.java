@@ -64,7 +64,7 @@ public abstract class CopperItem extends ArmorItem {
 			super(ArmorItem.Type.HELMET, new Item.Properties().m_41497_(Rarity.UNCOMMON));
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
 			return "forge_simplecopperbackport:textures/models/armor/copper_layer_1.png";
 		}
 	}
@@ -74,7 +74,7 @@ public abstract class CopperItem extends ArmorItem {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41497_(Rarity.UNCOMMON));
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
 			return "forge_simplecopperbackport:textures/models/armor/copper_layer_1.png";
 		}
 	}
@@ -87,7 +87,7 @@ public abstract class CopperItem extends ArmorItem {
 		/**
 		 * Leggings use the layer 2 texture, while helmet, chestplate and boots share layer 1.
 		 */
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
 			return "forge_simplecopperbackport:textures/models/armor/copper_layer_2.png";
 		}
 	}
@@ -97,7 +97,7 @@ public abstract class CopperItem extends ArmorItem {
 			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41497_(Rarity.UNCOMMON));
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
 			return "forge_simplecopperbackport:textures/models/armor/copper_layer_1.png";
 		}
 	}
